@@ -1,0 +1,12 @@
+// Stand-in for vrml.external.field.EventInMFColor of a VRML browser's External Authoring Interface,
+// which no registry serves: it keeps the last value given to setValue in value.
+package vrml.external.field;
+
+public class EventInMFColor extends EventIn {
+
+  public float[][] value;
+
+  public void setValue(float[][] value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for vrml.external.field.EventInSFFloat of a VRML browser's External Authoring Interface,
+// which no registry serves: it keeps the last value given to setValue in value.
+package vrml.external.field;
+
+public class EventInSFFloat extends EventIn {
+
+  public float value;
+
+  public void setValue(float value) {
+    this.value = value;
+  }
+}

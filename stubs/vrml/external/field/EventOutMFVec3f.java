@@ -1,0 +1,16 @@
+// Stand-in for vrml.external.field.EventOutMFVec3f of a VRML browser's External Authoring Interface,
+// which no registry serves: it gives back from getValue the value it was made with.
+package vrml.external.field;
+
+public class EventOutMFVec3f extends EventOut {
+
+  private final float[][] value;
+
+  public EventOutMFVec3f(float[][] value) {
+    this.value = value;
+  }
+
+  public float[][] getValue() {
+    return value;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for vrml.external.field.EventOutSFFloat of a VRML browser's External Authoring Interface,
+// which no registry serves: it gives back from getValue the value it was made with.
+package vrml.external.field;
+
+public class EventOutSFFloat extends EventOut {
+
+  private final float value;
+
+  public EventOutSFFloat(float value) {
+    this.value = value;
+  }
+
+  public float getValue() {
+    return value;
+  }
+}
