@@ -39,5 +39,46 @@ public class Example {
     System.out.println("lookup_term(L, s, E): " + dlp.run(listlib.lookup_term_3, l, f("s"), new VarTerm()));
     if (dlp.run(listlib.lookup_list_4, l, fl, f("p", new VarTerm()), f("p", new VarTerm())))
       System.out.println("lookup_list(L, F, p(A), p(B)): F = " + fl);
+      // Arithmetic
+    Word r = new VarTerm();
+    if (dlp.run(dlplib.is_eval_2, f("+", f("*", i(2), i(3)), i(4)), r))
+      System.out.println("is_eval(2*3+4, R): R = " + r);
+
+    // Lists in an object's non-logical variables
+    dlp.run(listlib.set_list_2, f("items"), Word.new_lst());
+    dlp.run(listlib.set_list_tail_2, f("items"), f("b"));
+    dlp.run(listlib.set_list_head_2, f("items"), f("a"));
+    dlp.run(listlib.set_list_tail_2, f("items"), f("c"));
+    Word items = new VarTerm();
+    if (dlp.run(listlib.get_list_2, f("items"), items))
+      System.out.println("set_list, set_list_tail, set_list_head, set_list_tail: get_list(items, L): L = " + items);
+
+    // Deleting records by template
+    Word recs = Word.new_lst(f("p", i(1)), f("q", i(2)), f("p", i(3)), f(":-", f("p", i(4)), f("true")));
+    Word rest = new VarTerm(), deleted = new VarTerm();
+    System.out.println("L = " + recs);
+    if (dlp.run(reclib.delete_term_all_5, recs, rest, f("p", new VarTerm()), f("p", new VarTerm()), deleted))
+      System.out.println("delete_term_all(L, R, p(A), p(B), D): R = " + rest + ", D = " + deleted);
+
+    // Channel input
+    Word chan = Word.new_for(new ObjectDescriptor("channel", 0));
+    dlp.run(dlplib.set_field_3, chan, f("retry"), f("undefined"));
+    dlp.run(dlplib.set_field_3, chan, f("value"), f("msg", f("hello"), i(42)));
+    dlp.run(dlplib.set_field_3, chan, f("input"), f("go"));
+    Word what = new VarTerm(), n = new VarTerm();
+    if (dlp.run(dlplog.channel_in_2, chan, f("msg", what, n)))
+      System.out.println("channel_in(C, msg(X, N)): X = " + what + ", N = " + n);
+
+    // Accepting queued messages
+    AcceptQueue q = new AcceptQueue();
+    q.put(f("ping", i(1)));
+    q.put(f("job", i(2)));
+    q.put(f("job", i(3)));
+    q.lock.lock();
+    Word j = new VarTerm(), mesg = new VarTerm();
+    Word exprs = Word.new_lst(f("<==", f("job", j), f("==>", f("=", j, i(3)), f("set_list", f("last"), j))));
+    if (dlp.run(dlplog.accept_queue_mesg_walk_5, Word.new_for(listlib.object), Word.new_for(q), Word.new_for(q.first),
+        exprs, mesg))
+      System.out.println("accept_queue_mesg_walk(listlib, Q, I, Exprs, Msg): Msg = " + mesg);
   }
 }

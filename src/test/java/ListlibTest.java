@@ -36,4 +36,30 @@ public class ListlibTest extends JobTest {
     assertEquals("[p(2)]", fl.toString());
     assertTrue(b.deref() instanceof VarTerm);
   }
+
+  @Test
+  public void listsInNonLogicalVariables() {
+    assertTrue(dlp.run(listlib.set_list_2, f("items"), lst()));
+    assertTrue(dlp.run(listlib.set_list_tail_2, f("items"), f("b")));
+    assertTrue(dlp.run(listlib.set_list_head_2, f("items"), f("a")));
+    assertTrue(dlp.run(listlib.set_list_tail_2, f("items"), f("c")));
+    Word v = new VarTerm();
+    assertTrue(dlp.run(listlib.get_list_2, f("items"), v));
+    assertEquals("[a,b,c]", v.toString());
+  }
+
+  @Test
+  public void headOfAnUnsetNameFails() {
+    assertFalse(dlp.run(listlib.set_list_head_2, f("todo"), f("x")));
+  }
+
+  /** A store keeps a copy: binding the variable afterwards leaves the stored term unbound. */
+  @Test
+  public void storeKeepsACopy() {
+    Word v = new VarTerm(), got = new VarTerm();
+    assertTrue(dlp.run(listlib.set_list_2, f("pair"), f("f", v)));
+    assertTrue(dlp.run(dlplib.op_eq_2, v, i(1)));
+    assertTrue(dlp.run(listlib.get_list_2, f("pair"), got));
+    assertTrue(Word.fun_argi(got, 0) instanceof VarTerm);
+  }
 }
