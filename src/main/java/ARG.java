@@ -52,7 +52,7 @@ class ARG {
   static List<Word> type_list(DLP dlp, MethodDescriptor m, Word t) {
     List<Word> l = new ArrayList<>();
     Word c = t.deref();
-    for (; Word.lst_term(c) && ((FunTerm) c).sym == DLP.dot; c = Word.fun_argi(c, 1)) l.add(Word.fun_argi(c, 0));
+    for (; c instanceof FunTerm && ((FunTerm) c).sym == DLP.dot; c = Word.fun_argi(c, 1)) l.add(Word.fun_argi(c, 0));
     if (!Word.lst_term(c)) type_error(m, t, "list");
     return l;
   }

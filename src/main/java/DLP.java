@@ -334,7 +334,7 @@ public class DLP {
   }
 
   public void get_nil(int a) {
-    if (success) success = unify(Areg[a], new SymTerm(nil));
+    get_atom(nil, a);
   }
 
   public void get_atom(SymbolDescriptor s, int a) {
