@@ -148,18 +148,24 @@ public class DLP {
     }
   }
 
+  /** The last arguments, a list's tails, are taken in the loop, so a long list needs no deep stack. */
   public boolean unify(Word a, Word b) {
-    a = a.deref();
-    b = b.deref();
-    if (a == b) return true;
-    if (a instanceof VarTerm) return bind((VarTerm) a, b);
-    if (b instanceof VarTerm) return bind((VarTerm) b, a);
-    FunTerm f = (FunTerm) a, g = (FunTerm) b;
-    if (f.sym == null) return f.same(g);
-    if (f.sym != g.sym) return false;
-    for (int i = 0; i < f.args.length; i++)
-      if (!unify(f.args[i], g.args[i])) return false;
-    return true;
+    for (;;) {
+      a = a.deref();
+      b = b.deref();
+      if (a == b) return true;
+      if (a instanceof VarTerm) return bind((VarTerm) a, b);
+      if (b instanceof VarTerm) return bind((VarTerm) b, a);
+      FunTerm f = (FunTerm) a, g = (FunTerm) b;
+      if (f.sym == null) return f.same(g);
+      if (f.sym != g.sym) return false;
+      int n = f.args.length - 1;
+      if (n < 0) return true;
+      for (int i = 0; i < n; i++)
+        if (!unify(f.args[i], g.args[i])) return false;
+      a = f.args[n];
+      b = g.args[n];
+    }
   }
 
   private boolean bind(VarTerm v, Word t) {

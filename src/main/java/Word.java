@@ -68,16 +68,31 @@ abstract class Word {
     return ((FunTerm) t.deref()).args[i].deref();
   }
 
-  /** A copy of t with fresh variables, the same variable copied to the same new one. */
+  /**
+   * A copy of t with fresh variables, the same variable copied to the same new one. The last
+   * arguments, a list's tails, are copied in the loop, so a long list needs no deep stack.
+   */
   public static Word copy(Word t, Map<VarTerm, Word> vars) {
-    t = t.deref();
-    if (t instanceof VarTerm)
-      return vars.computeIfAbsent((VarTerm) t, v -> new VarTerm());
-    FunTerm f = (FunTerm) t;
-    if (f.args.length == 0) return f;
-    Word[] args = new Word[f.args.length];
-    for (int i = 0; i < args.length; i++) args[i] = copy(f.args[i], vars);
-    return new FunTerm(f.sym, args);
+    Word[] top = new Word[1], hole = top;
+    int at = 0;
+    for (;;) {
+      t = t.deref();
+      if (t instanceof VarTerm) {
+        hole[at] = vars.computeIfAbsent((VarTerm) t, v -> new VarTerm());
+        return top[0];
+      }
+      FunTerm f = (FunTerm) t;
+      if (f.args.length == 0) {
+        hole[at] = f;
+        return top[0];
+      }
+      Word[] args = new Word[f.args.length];
+      hole[at] = new FunTerm(f.sym, args);
+      hole = args;
+      at = args.length - 1;
+      for (int i = 0; i < at; i++) args[i] = copy(f.args[i], vars);
+      t = f.args[at];
+    }
   }
 
   public static Word copy(Word t) {

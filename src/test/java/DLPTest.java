@@ -36,4 +36,15 @@ public class DLPTest extends JobTest {
   public void methodWithoutCodeIsUndefinedAndFails() {
     assertEquals("undefined method: reclib:recorda/1\n", out(() -> assertFalse(dlp.run(reclib.recorda_1, f("a")))));
   }
+
+  /** A long list, as the values of a large MF field, is stored, read back and unified. */
+  @Test
+  public void longListIsStoredAndUnified() {
+    Word[] e = new Word[100000];
+    for (int k = 0; k < e.length; k++) e[k] = i(k);
+    Word l = lst(e), v = new VarTerm();
+    assertTrue(dlp.run(listlib.set_list_2, f("long"), l));
+    assertTrue(dlp.run(listlib.get_list_2, f("long"), v));
+    assertTrue(dlp.run(dlplib.op_eq_2, v, l));
+  }
 }
