@@ -310,7 +310,7 @@ class FieldValue {
   * atom. The readers above accept both forms.
   */
  public static Word event_out_to_sfbool(DLP dlp, MethodDescriptor m, boolean v, boolean wrap){
-  Word t = v ? (Word) true_sym : (Word) false_sym;
+  Word t = v ? true_sym : false_sym;
   if (wrap) t = Word.new_fun(sfbool_sym,t);
   return t;
  }
@@ -415,51 +415,51 @@ class FieldValue {
   */
  public static Word event_out_to_mffloat(DLP dlp, MethodDescriptor m, float[] v, boolean wrap){
   Word t = bcibin_floats_to_list.exec(v);
-  return wrap ? (Word) Word.new_fun(mffloat_sym,t) : t;
+  return wrap ? Word.new_fun(mffloat_sym,t) : t;
  }
 
  public static Word event_out_to_mfint32(DLP dlp, MethodDescriptor m, int[] v, boolean wrap){
   Word t = bcibin_integers_to_list.exec(v);
-  return wrap ? (Word) Word.new_fun(mfint32_sym,t) : t;
+  return wrap ? Word.new_fun(mfint32_sym,t) : t;
  }
 
  public static Word event_out_to_mfstring(DLP dlp, MethodDescriptor m, String[] v, boolean wrap){
   Word t = bcibin_strings_to_list.exec(v);
-  return wrap ? (Word) Word.new_fun(mfstring_sym,t) : t;
+  return wrap ? Word.new_fun(mfstring_sym,t) : t;
  }
 
  public static Word event_out_to_mfcolor(DLP dlp, MethodDescriptor m, float[][] v, boolean wrap){
   // Each element is emitted as its own sfcolor structure whatever wrap is, so
   // mfcolor_term_to_value can validate elements against sfcolor_fun.
   Word t = bcibin_floats_to_mf_of_csf.exec(v,3,m,sfcolor_sym);
-  return wrap ? (Word) Word.new_fun(mfcolor_sym,t) : t;
+  return wrap ? Word.new_fun(mfcolor_sym,t) : t;
  }
 
  public static Word event_out_to_mfnode(DLP dlp, MethodDescriptor m, Node[] v, boolean wrap){
   Word t = bcibin_nodes_to_list.exec(v);
-  return wrap ? (Word) Word.new_fun(mfnode_sym,t) : t;
+  return wrap ? Word.new_fun(mfnode_sym,t) : t;
  }
 
  public static Word event_out_to_mfrotation(DLP dlp, MethodDescriptor m, float[][] v, boolean wrap){
   Word t = bcibin_floats_to_mf_of_csf.exec(v,4,m,sfrotation_sym);
-  return wrap ? (Word) Word.new_fun(mfrotation_sym,t) : t;
+  return wrap ? Word.new_fun(mfrotation_sym,t) : t;
  }
 
  public static Word event_out_to_mftime(DLP dlp, MethodDescriptor m, double[] v, boolean wrap){
   // The offset passed here is the negation of the bcibin_time.start that mftime_term_to_value
   // passes when reading. Keep the two signs opposite so list times round-trip.
   Word t = bcibin_doubles_to_list.exec(v,-bcibin_time.start,sftime_sym);
-  return wrap ? (Word) Word.new_fun(mftime_sym,t) : t;
+  return wrap ? Word.new_fun(mftime_sym,t) : t;
  }
 
  public static Word event_out_to_mfvec2f(DLP dlp, MethodDescriptor m, float[][] v, boolean wrap){
   Word t = bcibin_floats_to_mf_of_csf.exec(v,2,m,sfvec2f_sym);
-  return wrap ? (Word) Word.new_fun(mfvec2f_sym,t) : t;
+  return wrap ? Word.new_fun(mfvec2f_sym,t) : t;
  }
 
  public static Word event_out_to_mfvec3f(DLP dlp, MethodDescriptor m, float[][] v, boolean wrap){
   Word t = bcibin_floats_to_mf_of_csf.exec(v,3,m,sfvec3f_sym);
-  return wrap ? (Word) Word.new_fun(mfvec3f_sym,t) : t;
+  return wrap ? Word.new_fun(mfvec3f_sym,t) : t;
  }
 
  /**
