@@ -18,7 +18,7 @@ final class dlplib_is_eval_2 extends Code {
     public SymbolDescriptor op__div_int__2;
     public SymbolDescriptor mod__2;
     public SymbolDescriptor rem__2;
-    public SymbolDescriptor am_am__2;
+    public SymbolDescriptor op__pow__2;
     public SymbolDescriptor op__shl__2;
     public SymbolDescriptor op__shr__2;
     public SymbolDescriptor op__bit_and__2;
@@ -415,7 +415,7 @@ final class dlplib_is_eval_2 extends Code {
                 ldlp.retry_me_else(55);
                 ldlp.allocate(4);
                 // The "**" functor is passed to is_if_pow_if_3.
-                ldlp.get_struct(am_am__2, 1);
+                ldlp.get_struct(op__pow__2, 1);
                 ldlp.uni_x_varia(10);
                 ldlp.uni_y_value(3);
                 ldlp.get_y_value(0, 2);
@@ -1064,7 +1064,7 @@ final class dlplib_is_eval_2 extends Code {
             ldlp.define_symbol("mod".intern(), 2);
         rem__2 =
             ldlp.define_symbol("rem".intern(), 2);
-        am_am__2 =
+        op__pow__2 =
             ldlp.define_symbol("**".intern(), 2);
         op__shl__2 =
             ldlp.define_symbol("<<".intern(), 2);
