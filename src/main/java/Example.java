@@ -39,7 +39,8 @@ public class Example {
     System.out.println("lookup_term(L, s, E): " + dlp.run(listlib.lookup_term_3, l, f("s"), new VarTerm()));
     if (dlp.run(listlib.lookup_list_4, l, fl, f("p", new VarTerm()), f("p", new VarTerm())))
       System.out.println("lookup_list(L, F, p(A), p(B)): F = " + fl);
-      // Arithmetic
+
+    // Arithmetic
     Word r = new VarTerm();
     if (dlp.run(dlplib.is_eval_2, f("+", f("*", i(2), i(3)), i(4)), r))
       System.out.println("is_eval(2*3+4, R): R = " + r);
